@@ -1,0 +1,3 @@
+package galvivel.api.exchange
+
+trait ClientResponse

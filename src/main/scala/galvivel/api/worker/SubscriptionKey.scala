@@ -1,0 +1,3 @@
+package galvivel.api.worker
+
+case class SubscriptionKey(value: String)
